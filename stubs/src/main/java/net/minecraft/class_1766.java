@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1: MiningToolItem, the base of pickaxes, axes, shovels and hoes.
+package net.minecraft;
+
+public class class_1766 extends class_1831 {
+    protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_3494<class_2248> effectiveBlocks,
+            class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}

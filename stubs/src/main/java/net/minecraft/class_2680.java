@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.17.1: BlockState; each block has one.
+package net.minecraft;
+
+public class class_2680 extends class_4970.class_4971 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 method_26204() {
+        return block;
+    }
+
+    public class_3610 method_26227() {
+        return null;
+    }
+
+    public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
+        return false;
+    }
+
+    public class_3620 method_26205(class_1922 world, class_2338 pos) {
+        return null;
+    }
+}

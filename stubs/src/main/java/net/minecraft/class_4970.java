@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.17.1: AbstractBlock, its Settings (class_2251) and AbstractBlockState (class_4971).
+package net.minecraft;
+
+public abstract class class_4970 {
+    protected final class_2251 settings;
+
+    public class_4970(class_2251 settings) {
+        this.settings = settings;
+    }
+
+    /** The host calls this after the block was broken with the given tool. */
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+    }
+
+    /** The host calls this when the neighbour on the given side changed; the base keeps the state. */
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world,
+            class_2338 pos, class_2338 neighborPos) {
+        return state;
+    }
+
+    public static class class_2251 {
+        protected class_3614 material;
+
+        protected class_2251(class_3614 material) {
+            this.material = material;
+        }
+    }
+
+    public abstract static class class_4971 {
+    }
+}

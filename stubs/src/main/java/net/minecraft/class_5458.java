@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: BuiltinRegistries, the registries of world generation.
+package net.minecraft;
+
+public class class_5458 {
+    public static final class_2378<class_2975<?, ?>> field_25929 = new class_2378<>() {
+    };
+}
