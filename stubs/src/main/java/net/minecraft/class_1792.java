@@ -19,6 +19,11 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
+    /** The uses before the item breaks; 0 for an item that does not wear. */
+    public int method_7841() {
+        return 0;
+    }
+
     public class_1761 method_7859() {
         return group;
     }

@@ -2,7 +2,20 @@
 package net.minecraft;
 
 public class class_1831 extends class_1792 {
+    private final class_1832 material;
+
     public class_1831(class_1832 material, class_1792.class_1793 settings) {
         super(settings);
+        this.material = material;
+    }
+
+    public class_1832 method_8022() {
+        return material;
+    }
+
+    /** A tool wears out after its material's durability. */
+    @Override
+    public int method_7841() {
+        return material.method_8025();
     }
 }
