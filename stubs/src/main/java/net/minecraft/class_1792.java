@@ -9,9 +9,11 @@ public class class_1792 implements class_1935 {
     static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 
     private final class_1761 group;
+    private final boolean fireproof;
 
     public class_1792(class_1793 settings) {
         this.group = settings.group;
+        this.fireproof = settings.fireproof;
     }
 
     @Override
@@ -28,8 +30,14 @@ public class class_1792 implements class_1935 {
         return group;
     }
 
+    /** Whether the item survives fire and lava. */
+    public boolean method_24358() {
+        return fireproof;
+    }
+
     public static class class_1793 {
         private class_1761 group;
+        private boolean fireproof;
 
         public class_1793 method_7892(class_1761 group) {
             this.group = group;
@@ -37,6 +45,7 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_24359() {
+            this.fireproof = true;
             return this;
         }
     }

@@ -18,6 +18,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return method_9564();
     }
 
+    public float method_9520() {
+        return settings.resistance;
+    }
+
     protected void method_9583(class_3218 world, class_2338 pos, int size) {
     }
 

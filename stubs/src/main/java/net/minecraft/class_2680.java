@@ -12,6 +12,19 @@ public class class_2680 extends class_4970.class_4971 {
         return block;
     }
 
+    public float method_26214(class_1922 world, class_2338 pos) {
+        return block.settings.hardness;
+    }
+
+    /** Whether only the block's tool breaks it so that it drops, not a hand. */
+    public boolean method_29291() {
+        return !block.settings.breakByHand;
+    }
+
+    public class_2498 method_26231() {
+        return block.settings.soundGroup;
+    }
+
     public class_3610 method_26227() {
         return null;
     }

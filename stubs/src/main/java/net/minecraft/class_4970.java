@@ -18,8 +18,29 @@ public abstract class class_4970 {
         return state;
     }
 
+    /** What the block is made of. */
+    public class_3614 getMaterial() {
+        return settings.material;
+    }
+
+    /** The tag of the tools that break the block, null when none was given. */
+    public class_3494<class_1792> getToolTag() {
+        return settings.toolTag;
+    }
+
+    /** The lowest mining level of a tool that breaks the block. */
+    public int getMiningLevel() {
+        return settings.miningLevel;
+    }
+
     public static class class_2251 {
         protected class_3614 material;
+        protected boolean breakByHand = true;
+        protected class_3494<class_1792> toolTag;
+        protected int miningLevel;
+        protected class_2498 soundGroup = class_2498.field_11544;
+        protected float hardness;
+        protected float resistance;
 
         protected class_2251(class_3614 material) {
             this.material = material;

@@ -17,10 +17,13 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings breakByHand(boolean breakByHand) {
+        this.breakByHand = breakByHand;
         return this;
     }
 
     public FabricBlockSettings breakByTool(class_3494<class_1792> tag, int miningLevel) {
+        this.toolTag = tag;
+        this.miningLevel = miningLevel;
         return this;
     }
 
@@ -29,10 +32,13 @@ public class FabricBlockSettings extends class_4970.class_2251 {
     }
 
     public FabricBlockSettings sounds(class_2498 group) {
+        this.soundGroup = group;
         return this;
     }
 
     public FabricBlockSettings strength(float hardness, float resistance) {
+        this.hardness = hardness;
+        this.resistance = resistance;
         return this;
     }
 
