@@ -22,7 +22,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         return settings.resistance;
     }
 
+    /** Leaves an experience orb of the given size at pos. */
     protected void method_9583(class_3218 world, class_2338 pos, int size) {
+        world.experienceOrbs.add(new class_3218.ExperienceOrb(pos, size));
     }
 
     /** The block item registered for this block, null before one is. */
