@@ -26,14 +26,15 @@ public class class_2680 extends class_4970.class_4971 {
     }
 
     public class_3610 method_26227() {
-        return null;
+        return block.method_9545(this);
     }
 
+    /** Whether the side is a full solid square: every side of a block of a solid material is. */
     public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-        return false;
+        return block.settings.material.isSolid();
     }
 
     public class_3620 method_26205(class_1922 world, class_2338 pos) {
-        return null;
+        return block.settings.material.getColor();
     }
 }

@@ -9,6 +9,6 @@ public class class_3610 {
     }
 
     public boolean method_15767(class_3494<?> tag) {
-        return false;
+        return tag.method_15141(this);
     }
 }

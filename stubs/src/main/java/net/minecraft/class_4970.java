@@ -18,6 +18,11 @@ public abstract class class_4970 {
         return state;
     }
 
+    /** The fluid the block holds; none in the base. */
+    public class_3610 method_9545(class_2680 state) {
+        return class_3610.EMPTY;
+    }
+
     /** What the block is made of. */
     public class_3614 getMaterial() {
         return settings.material;
