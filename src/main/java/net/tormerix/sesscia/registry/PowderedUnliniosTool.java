@@ -8,7 +8,6 @@ import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Holds only fixed numbers and no state, so the one shared INSTANCE can back every tool built from
@@ -46,7 +45,7 @@ public class PowderedUnliniosTool implements class_1832{
     public class_1856 method_8023() {
         // Accepts only modItems.POWDERED_UNLINIOS, and method_8091 runs again on every call rather
         // than being cached.
-        return class_1856.method_8091(new class_1935[]{modItems.POWDERED_UNLINIOS});
+        return class_1856.method_8091(modItems.POWDERED_UNLINIOS);
     }
 
 
