@@ -30,7 +30,7 @@ public class DeepslateOreBlock extends class_2248{
 
     /**
      * Passes bounds 0 and 2 to class_3532.method_15395. A result of 0 drops nothing because of the
-     * i > 0 check below.
+     * experience > 0 check below.
      */
     protected int getExperienceWhenMined(Random random) {
       return class_3532.method_15395(random, 0, 2);
@@ -44,9 +44,9 @@ public class DeepslateOreBlock extends class_2248{
         super.method_9565(blockState, level, blockPos, itemStack);
         // no experience when mined with silk touch
         if (class_1890.method_8225(class_1893.field_9099, itemStack) == 0) {
-            int i = this.getExperienceWhenMined(level.field_9229);
-            if (i > 0) {
-                this.method_9583(level, blockPos, i); // method_9583 is dropExperience
+            int experience = this.getExperienceWhenMined(level.field_9229);
+            if (experience > 0) {
+                this.method_9583(level, blockPos, experience); // method_9583 is dropExperience
             }
         }
     }

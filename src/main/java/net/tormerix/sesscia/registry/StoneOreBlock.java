@@ -40,10 +40,10 @@ public class StoneOreBlock extends class_2248{
         // only drop experience when the tool has no Silk Touch
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0)
         {
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // A roll of 0 spawns no experience.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
