@@ -13,7 +13,7 @@ import net.minecraft.class_2960;
 import net.tormerix.sesscia.registry.modBlocks;
 import net.tormerix.sesscia.registry.modItems;
 
-/** Job 2: the two creative tabs, their icons, and which tab each item sits in. */
+/** The two creative tabs, their icons, and which tab each item sits in. */
 class ItemGroupsTest {
     @Test
     void blockItemsSitInTheBlockGroupAndOtherItemsInTheItemGroup() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.class_5458;
 import net.tormerix.sesscia.registry.modBlocks;
 import net.tormerix.sesscia.registry.modItems;
 
-/** Job 1: the host starts the mod from fabric.mod.json and it registers its blocks, items and ore features. */
+/** The host starts the mod from fabric.mod.json and it registers its blocks, items and ore features. */
 class StartTest {
     @Test
     void startRegistersBlocksItemsBlockItemsAndOreFeatures() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 
-/** Job 5: breaking an ore drops 0 to 2 experience at its position, none with Silk Touch. */
+/** Breaking an ore drops 0 to 2 experience at its position, none with Silk Touch. */
 class OreExperienceTest {
     private static final int BREAKS = 40;
 

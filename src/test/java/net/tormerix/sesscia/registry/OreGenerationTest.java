@@ -23,7 +23,7 @@ import net.minecraft.class_5458;
 import net.minecraft.class_5843;
 import net.minecraft.class_6124;
 
-/** Job 7: each ore's configured feature is registered under its id and added to overworld biomes. */
+/** Each ore's configured feature is registered under its id and added to overworld biomes. */
 class OreGenerationTest {
     @Test
     void oreFeaturesAreRegisteredConfiguredAndAddedToTheOverworld() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
-/** Job 6: powder blocks set into their powder concrete in water. */
+/** Powder blocks set into their powder concrete in water. */
 class PowderBlockTest {
     private static final class_2338 POS = new class_2338(5, 40, 5);
     private static final class_2338 BELOW = new class_2338(5, 39, 5);

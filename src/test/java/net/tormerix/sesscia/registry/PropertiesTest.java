@@ -19,7 +19,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 
-/** Job 4: what breaks each kind of block, its hardness, resistance, sound and material; fireproof items. */
+/** What breaks each kind of block, its hardness, resistance, sound and material; fireproof items. */
 class PropertiesTest {
     private static class_2248 block(String path) {
         return class_2378.field_11146.method_10223(new class_2960("sesscia", path));

@@ -16,7 +16,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
-/** Job 3: the tools carry their material, durability, damage and repair ingredient. */
+/** The tools carry their material, durability, damage and repair ingredient. */
 class ToolsTest {
     private static Object item(String path) {
         return class_2378.field_11142.method_10223(new class_2960("sesscia", path));
